@@ -1,0 +1,58 @@
+package net.zalsara.cosmeticnetherite.item;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.zalsara.cosmeticnetherite.CosmeticNetheriteModElements;
+
+/**
+ * Registers one hoe with an inline tier and no tooltip override. A new tier is built on every
+ * supplier call.
+ */
+@CosmeticNetheriteModElements.ModElement.Tag
+public class BaseTemplateHoeItem extends CosmeticNetheriteModElements.ModElement {
+
+	/**
+	 * Stays null until an item with this id is registered, so it must match the registry name
+	 * below.
+	 */
+	@ObjectHolder("cosmetic_netherite:base_template_hoe")
+	public static final Item block = null;
+	public BaseTemplateHoeItem(CosmeticNetheriteModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+			}
+		}, 0, -4e-16f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
+		}.setRegistryName("base_template_hoe"));
+	}
+}
