@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Entity: only what the mod calls.
+package net.minecraft.entity;
+
+public class Entity {
+}
