@@ -73,8 +73,9 @@ public final class StandInLoader {
 	public static String load() throws Exception {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
-		String modId = Files.readAllLines(Paths.get(toml.toURI())).stream().filter(line -> line.trim().startsWith("modId")).map(line -> line.split("\"")[1]).findFirst().get();
+		Path tomlPath = Paths.get(toml.toURI());
+		Path root = tomlPath.getParent().getParent();
+		String modId = Files.readAllLines(tomlPath).stream().filter(line -> line.trim().startsWith("modId")).map(line -> line.split("\"")[1]).findFirst().get();
 		ModFileScanData scan = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList()))
