@@ -96,7 +96,7 @@ class CosmeticNetheriteModTest {
 				int kind = i - 4;
 				assertTrue(item.isFireImmune(), PIECES[i]);
 				assertEquals(new String[]{"PickaxeItem", "AxeItem", "HoeItem", "SwordItem", "ShovelItem"}[kind], item.getClass().getSuperclass().getSimpleName());
-				assertEquals(set.equals("base_template") && kind == 0 ? 100 : 2031, tier.func_200926_a(), PIECES[i]);
+				assertEquals(2031, tier.func_200926_a(), PIECES[i]);
 				assertEquals(9f, tier.func_200928_b());
 				assertEquals(new float[]{4f, 8f, -1f, 8f, 1.25f}[kind], tier.func_200929_c(), PIECES[i]);
 				assertEquals(4, tier.func_200925_d());

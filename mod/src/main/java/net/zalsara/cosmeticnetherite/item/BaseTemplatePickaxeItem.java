@@ -30,7 +30,7 @@ public class BaseTemplatePickaxeItem extends CosmeticNetheriteModElements.ModEle
 	public void initElements() {
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return 100;
+				return 2031;
 			}
 
 			public float func_200928_b() {
