@@ -72,7 +72,7 @@ public class AmethystGildedNetheriteItem extends CosmeticNetheriteModElements.Mo
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 
 			// Client-only, so nothing on the server side may call it.

@@ -63,7 +63,7 @@ public class BaseTemplateItem extends CosmeticNetheriteModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 
 			// Client-only, so server code must not call it.

@@ -56,7 +56,7 @@ public class CopperGildedNetheriteAxeItem extends CosmeticNetheriteModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 			@Override
