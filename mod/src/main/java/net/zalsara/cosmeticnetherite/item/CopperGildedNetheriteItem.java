@@ -67,7 +67,7 @@ public class CopperGildedNetheriteItem extends CosmeticNetheriteModElements.ModE
 
 			public SoundEvent func_200899_b() {
 				// A location without a namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -67,7 +67,7 @@ public class DiamondGildedNetheriteItem extends CosmeticNetheriteModElements.Mod
 
 			public SoundEvent func_200899_b() {
 				// A location with no namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
