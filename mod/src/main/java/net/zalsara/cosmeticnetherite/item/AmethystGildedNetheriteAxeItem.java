@@ -27,7 +27,7 @@ public class AmethystGildedNetheriteAxeItem extends CosmeticNetheriteModElements
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("cosmetic_netherite:amethyst_gilded_netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystGildedNetheriteAxeItem(CosmeticNetheriteModElements instance) {
 		super(instance, 62);
 	}

@@ -27,7 +27,7 @@ public class AmethystGildedNetheriteHoeItem extends CosmeticNetheriteModElements
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("cosmetic_netherite:amethyst_gilded_netherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystGildedNetheriteHoeItem(CosmeticNetheriteModElements instance) {
 		super(instance, 63);
 	}

@@ -27,7 +27,7 @@ public class AmethystGildedNetheritePickaxeItem extends CosmeticNetheriteModElem
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("cosmetic_netherite:amethyst_gilded_netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystGildedNetheritePickaxeItem(CosmeticNetheriteModElements instance) {
 		super(instance, 61);
 	}

@@ -27,7 +27,7 @@ public class AmethystGildedNetheriteShovelItem extends CosmeticNetheriteModEleme
 	 * name below.
 	 */
 	@ObjectHolder("cosmetic_netherite:amethyst_gilded_netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystGildedNetheriteShovelItem(CosmeticNetheriteModElements instance) {
 		super(instance, 65);
 	}

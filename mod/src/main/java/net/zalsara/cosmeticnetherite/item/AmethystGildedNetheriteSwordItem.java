@@ -27,7 +27,7 @@ public class AmethystGildedNetheriteSwordItem extends CosmeticNetheriteModElemen
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("cosmetic_netherite:amethyst_gilded_netherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystGildedNetheriteSwordItem(CosmeticNetheriteModElements instance) {
 		super(instance, 64);
 	}

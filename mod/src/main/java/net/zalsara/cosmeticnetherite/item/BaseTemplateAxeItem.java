@@ -21,7 +21,7 @@ public class BaseTemplateAxeItem extends CosmeticNetheriteModElements.ModElement
 	 * below.
 	 */
 	@ObjectHolder("cosmetic_netherite:base_template_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BaseTemplateAxeItem(CosmeticNetheriteModElements instance) {
 		super(instance, 33);
 	}

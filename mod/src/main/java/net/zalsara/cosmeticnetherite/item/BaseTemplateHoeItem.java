@@ -21,7 +21,7 @@ public class BaseTemplateHoeItem extends CosmeticNetheriteModElements.ModElement
 	 * below.
 	 */
 	@ObjectHolder("cosmetic_netherite:base_template_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BaseTemplateHoeItem(CosmeticNetheriteModElements instance) {
 		super(instance, 34);
 	}

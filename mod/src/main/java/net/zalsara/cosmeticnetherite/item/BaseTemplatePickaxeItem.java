@@ -21,7 +21,7 @@ public class BaseTemplatePickaxeItem extends CosmeticNetheriteModElements.ModEle
 	 * below.
 	 */
 	@ObjectHolder("cosmetic_netherite:base_template_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BaseTemplatePickaxeItem(CosmeticNetheriteModElements instance) {
 		super(instance, 32);
 	}

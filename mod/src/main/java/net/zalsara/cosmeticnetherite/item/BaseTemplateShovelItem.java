@@ -21,7 +21,7 @@ public class BaseTemplateShovelItem extends CosmeticNetheriteModElements.ModElem
 	 * below.
 	 */
 	@ObjectHolder("cosmetic_netherite:base_template_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BaseTemplateShovelItem(CosmeticNetheriteModElements instance) {
 		super(instance, 36);
 	}

@@ -21,7 +21,7 @@ public class BaseTemplateSwordItem extends CosmeticNetheriteModElements.ModEleme
 	 * below.
 	 */
 	@ObjectHolder("cosmetic_netherite:base_template_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BaseTemplateSwordItem(CosmeticNetheriteModElements instance) {
 		super(instance, 35);
 	}

@@ -27,7 +27,7 @@ public class CopperGildedNetheriteAxeItem extends CosmeticNetheriteModElements.M
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("cosmetic_netherite:copper_gilded_netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperGildedNetheriteAxeItem(CosmeticNetheriteModElements instance) {
 		super(instance, 47);
 	}

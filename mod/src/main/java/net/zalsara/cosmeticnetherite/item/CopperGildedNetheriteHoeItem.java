@@ -27,7 +27,7 @@ public class CopperGildedNetheriteHoeItem extends CosmeticNetheriteModElements.M
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("cosmetic_netherite:copper_gilded_netherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperGildedNetheriteHoeItem(CosmeticNetheriteModElements instance) {
 		super(instance, 48);
 	}

@@ -27,7 +27,7 @@ public class CopperGildedNetheritePickaxeItem extends CosmeticNetheriteModElemen
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("cosmetic_netherite:copper_gilded_netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperGildedNetheritePickaxeItem(CosmeticNetheriteModElements instance) {
 		super(instance, 46);
 	}

@@ -27,7 +27,7 @@ public class CopperGildedNetheriteShovelItem extends CosmeticNetheriteModElement
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("cosmetic_netherite:copper_gilded_netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperGildedNetheriteShovelItem(CosmeticNetheriteModElements instance) {
 		super(instance, 50);
 	}

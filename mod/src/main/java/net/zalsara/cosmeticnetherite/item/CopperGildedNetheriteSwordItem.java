@@ -27,7 +27,7 @@ public class CopperGildedNetheriteSwordItem extends CosmeticNetheriteModElements
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("cosmetic_netherite:copper_gilded_netherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperGildedNetheriteSwordItem(CosmeticNetheriteModElements instance) {
 		super(instance, 49);
 	}

@@ -27,7 +27,7 @@ public class DiamondGildedNetheriteAxeItem extends CosmeticNetheriteModElements.
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("cosmetic_netherite:diamond_gilded_netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondGildedNetheriteAxeItem(CosmeticNetheriteModElements instance) {
 		super(instance, 22);
 	}

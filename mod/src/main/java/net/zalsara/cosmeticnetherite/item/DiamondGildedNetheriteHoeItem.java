@@ -27,7 +27,7 @@ public class DiamondGildedNetheriteHoeItem extends CosmeticNetheriteModElements.
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("cosmetic_netherite:diamond_gilded_netherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondGildedNetheriteHoeItem(CosmeticNetheriteModElements instance) {
 		super(instance, 23);
 	}

@@ -27,7 +27,7 @@ public class DiamondGildedNetheritePickaxeItem extends CosmeticNetheriteModEleme
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("cosmetic_netherite:diamond_gilded_netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondGildedNetheritePickaxeItem(CosmeticNetheriteModElements instance) {
 		super(instance, 21);
 	}

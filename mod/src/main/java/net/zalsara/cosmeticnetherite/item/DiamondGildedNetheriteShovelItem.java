@@ -27,7 +27,7 @@ public class DiamondGildedNetheriteShovelItem extends CosmeticNetheriteModElemen
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("cosmetic_netherite:diamond_gilded_netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondGildedNetheriteShovelItem(CosmeticNetheriteModElements instance) {
 		super(instance, 25);
 	}

@@ -27,7 +27,7 @@ public class DiamondGildedNetheriteSwordItem extends CosmeticNetheriteModElement
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("cosmetic_netherite:diamond_gilded_netherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondGildedNetheriteSwordItem(CosmeticNetheriteModElements instance) {
 		super(instance, 24);
 	}

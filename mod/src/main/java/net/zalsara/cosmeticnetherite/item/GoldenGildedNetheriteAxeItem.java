@@ -27,7 +27,7 @@ public class GoldenGildedNetheriteAxeItem extends CosmeticNetheriteModElements.M
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("cosmetic_netherite:golden_gilded_netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenGildedNetheriteAxeItem(CosmeticNetheriteModElements instance) {
 		super(instance, 7);
 	}

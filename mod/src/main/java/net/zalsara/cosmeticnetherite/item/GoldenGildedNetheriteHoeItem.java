@@ -27,7 +27,7 @@ public class GoldenGildedNetheriteHoeItem extends CosmeticNetheriteModElements.M
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("cosmetic_netherite:golden_gilded_netherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenGildedNetheriteHoeItem(CosmeticNetheriteModElements instance) {
 		super(instance, 8);
 	}

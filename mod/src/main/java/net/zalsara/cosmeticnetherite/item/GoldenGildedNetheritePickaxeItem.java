@@ -27,7 +27,7 @@ public class GoldenGildedNetheritePickaxeItem extends CosmeticNetheriteModElemen
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("cosmetic_netherite:golden_gilded_netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenGildedNetheritePickaxeItem(CosmeticNetheriteModElements instance) {
 		super(instance, 6);
 	}

@@ -27,7 +27,7 @@ public class GoldenGildedNetheriteShovelItem extends CosmeticNetheriteModElement
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("cosmetic_netherite:golden_gilded_netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenGildedNetheriteShovelItem(CosmeticNetheriteModElements instance) {
 		super(instance, 10);
 	}

@@ -27,7 +27,7 @@ public class GoldenGildedNetheriteSwordItem extends CosmeticNetheriteModElements
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("cosmetic_netherite:golden_gilded_netherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenGildedNetheriteSwordItem(CosmeticNetheriteModElements instance) {
 		super(instance, 9);
 	}

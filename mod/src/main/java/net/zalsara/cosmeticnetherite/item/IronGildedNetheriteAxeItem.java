@@ -27,7 +27,7 @@ public class IronGildedNetheriteAxeItem extends CosmeticNetheriteModElements.Mod
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("cosmetic_netherite:iron_gilded_netherite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronGildedNetheriteAxeItem(CosmeticNetheriteModElements instance) {
 		super(instance, 77);
 	}

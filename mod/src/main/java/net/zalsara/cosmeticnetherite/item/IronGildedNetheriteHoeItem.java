@@ -27,7 +27,7 @@ public class IronGildedNetheriteHoeItem extends CosmeticNetheriteModElements.Mod
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("cosmetic_netherite:iron_gilded_netherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronGildedNetheriteHoeItem(CosmeticNetheriteModElements instance) {
 		super(instance, 78);
 	}

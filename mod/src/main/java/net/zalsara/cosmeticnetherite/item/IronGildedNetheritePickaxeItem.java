@@ -27,7 +27,7 @@ public class IronGildedNetheritePickaxeItem extends CosmeticNetheriteModElements
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("cosmetic_netherite:iron_gilded_netherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronGildedNetheritePickaxeItem(CosmeticNetheriteModElements instance) {
 		super(instance, 76);
 	}

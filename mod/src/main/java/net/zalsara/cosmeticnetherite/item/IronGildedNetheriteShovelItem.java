@@ -27,7 +27,7 @@ public class IronGildedNetheriteShovelItem extends CosmeticNetheriteModElements.
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("cosmetic_netherite:iron_gilded_netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronGildedNetheriteShovelItem(CosmeticNetheriteModElements instance) {
 		super(instance, 80);
 	}

@@ -27,7 +27,7 @@ public class IronGildedNetheriteSwordItem extends CosmeticNetheriteModElements.M
 	 * registry name set in initElements.
 	 */
 	@ObjectHolder("cosmetic_netherite:iron_gilded_netherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronGildedNetheriteSwordItem(CosmeticNetheriteModElements instance) {
 		super(instance, 79);
 	}
